@@ -1,0 +1,6 @@
+// Bukkit stub
+package org.bukkit.command;
+
+public class Command {
+	public void setExecutor(CommandExecutor executor) {}
+}

@@ -1,0 +1,6 @@
+// Bukkit stub
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+	public void setJoinMessage(String message) { this.message = message; }
+}

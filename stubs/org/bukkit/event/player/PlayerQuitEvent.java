@@ -1,0 +1,6 @@
+// Bukkit stub
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent extends PlayerEvent {
+	public void setQuitMessage(String message) { this.message = message; }
+}
