@@ -10,9 +10,10 @@ public class BroadcastCommand implements CommandExecutor{
 	// Broadcast
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-		if(args.length > 0){
-			sender.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', String.join(" ", args)));
+		if(args.length == 0){
+			return false;
 		}
-		return args.length > 0;
+		sender.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', String.join(" ", args)));
+		return true;
 	}
 }
